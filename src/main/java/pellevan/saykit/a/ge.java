@@ -1,0 +1,6 @@
+package pellevan.saykit.a;
+
+/**
+ * Wraps the Adjust SDK, whose static calls the attribution code makes directly.
+ */
+public final class ge implements ae {}
