@@ -2,42 +2,43 @@ package pellevan.saykit.a;
 
 import pellevan.shared.platform.TimeSnapshot;
 
-public final class AppExitEventSender implements d00, c00 {
-    public final c00 delegate;
+public final class AppExitEventSender implements AppExitSender, AppExitDependencies {
+    public final AppExitDependencies delegate;
 
-    public AppExitEventSender(e61 delegate) {
+    public AppExitEventSender(SdkContainer delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final ha0 N() {
-        return delegate.N();
+    public final SessionState session() {
+        return delegate.session();
     }
 
     @Override
-    public final wz b() {
-        return delegate.b();
+    public final EventTracker tracker() {
+        return delegate.tracker();
     }
 
     @Override
-    public final a00 D1() {
-        return delegate.D1();
+    public final AppInfo appInfo() {
+        return delegate.appInfo();
     }
 
     /**
      * Sends the exit event only when both the session id and its time snapshot are set.
      */
     public final void sendAppExitEvent() {
-        String sessionId = ((ka0) delegate.N()).b;
+        String sessionId = ((CurrentSession) delegate.session()).id;
         // If either is missing, the event is dropped without logging anything.
         if (sessionId == null) {
             return;
         }
-        TimeSnapshot eventTime = ((ka0) delegate.N()).d;
+        TimeSnapshot eventTime = ((CurrentSession) delegate.session()).startTime;
         if (eventTime == null) {
             return;
         }
-        wz.a(delegate.b(), "sk_app_exit", false, sessionId, ((ka0) delegate.N()).c, eventTime, 0L, 0L, 0L,
-                ((b00) delegate.D1()).a(), null, null, 3526);
+        EventTracker.track(delegate.tracker(), "sk_app_exit", false, sessionId,
+                ((CurrentSession) delegate.session()).number, eventTime, 0L, 0L, 0L,
+                ((PackageAppInfo) delegate.appInfo()).versionName(), null, null, 3526);
     }
 }

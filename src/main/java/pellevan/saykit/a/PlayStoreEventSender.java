@@ -1,20 +1,20 @@
 package pellevan.saykit.a;
 
-public final class PlayStoreEventSender implements m80, l80 {
-    public final l80 delegate;
+public final class PlayStoreEventSender implements PlayStoreSender, PlayStoreDependencies {
+    public final PlayStoreDependencies delegate;
 
-    public PlayStoreEventSender(e61 delegate) {
+    public PlayStoreEventSender(SdkContainer delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final j80 H0() {
-        return delegate.H0();
+    public final InstallerSource installerSource() {
+        return delegate.installerSource();
     }
 
     @Override
-    public final wz b() {
-        return delegate.b();
+    public final EventTracker tracker() {
+        return delegate.tracker();
     }
 
     /**
@@ -22,11 +22,11 @@ public final class PlayStoreEventSender implements m80, l80 {
      * and no name.
      */
     public final void sendPlayStoreEvent() {
-        String installerStore = ((k80) delegate.H0()).c();
+        String installerStore = ((PackageInstallerSource) delegate.installerSource()).installerPackageName();
         if (installerStore == null) {
-            wz.a(delegate.b(), "play_store", 0, 0, 0, null, null, 878);
+            EventTracker.track(delegate.tracker(), "play_store", 0, 0, 0, null, null, 878);
             return;
         }
-        wz.a(delegate.b(), "play_store", 1, 0, 0, installerStore, null, 878);
+        EventTracker.track(delegate.tracker(), "play_store", 1, 0, 0, installerStore, null, 878);
     }
 }

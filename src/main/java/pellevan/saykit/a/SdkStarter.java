@@ -27,7 +27,7 @@ public final class SdkStarter {
 
     public static void start(Activity activity, String serverUrl) {
         context = activity.getApplicationContext();
-        e61 container = new e61(context, serverUrl);
+        SdkContainer container = new SdkContainer(context, serverUrl);
         ((ExecutorService) LazyHolder.instance.getValue()).execute(() -> {
             try (Reader reader = new InputStreamReader(new URL(serverUrl + "/config").openStream(),
                     StandardCharsets.UTF_8)) {
@@ -46,7 +46,7 @@ public final class SdkStarter {
             @Override
             public void onActivityStarted(Activity started) {
                 if (startedCount++ == 0) {
-                    ((ka0) container.N()).a();
+                    ((CurrentSession) container.session()).begin();
                     visible.setValue(true);
                 }
             }

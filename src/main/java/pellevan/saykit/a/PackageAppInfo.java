@@ -3,14 +3,14 @@ package pellevan.saykit.a;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class b00 implements a00 {
+public final class PackageAppInfo implements AppInfo {
     private final Context context;
 
-    public b00(Context context) {
+    public PackageAppInfo(Context context) {
         this.context = context;
     }
 
-    public final String a() {
+    public final String versionName() {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {

@@ -15,16 +15,16 @@ import pellevan.shared.platform.TimeSnapshot;
  * The event tracker: posts each event as JSON to the server's /events on the SDK's background
  * thread.
  */
-public final class wz {
-    public final e61 container;
+public final class EventTracker {
+    public final SdkContainer container;
     public final String serverUrl;
 
-    public wz(e61 container, String serverUrl) {
+    public EventTracker(SdkContainer container, String serverUrl) {
         this.container = container;
         this.serverUrl = serverUrl;
     }
 
-    public static void a(wz tracker, String event, boolean flag, String sessionId, int sessionNumber,
+    public static void track(EventTracker tracker, String event, boolean flag, String sessionId, int sessionNumber,
             TimeSnapshot time, long value1, long value2, long value3, String appVersion, String extra1,
             String extra2, int mask) {
         JsonObject json = new JsonObject();
@@ -42,10 +42,10 @@ public final class wz {
         ((ExecutorService) LazyHolder.instance.getValue()).execute(() -> tracker.post(json));
     }
 
-    public static void a(wz tracker, String event, int value1, int value2, int value3, String extra1,
+    public static void track(EventTracker tracker, String event, int value1, int value2, int value3, String extra1,
             String extra2, int mask) {
-        ka0 session = (ka0) tracker.container.N();
-        a(tracker, event, false, session.b, session.c, TimeSnapshot.now(), value1, value2, value3, null,
+        CurrentSession session = (CurrentSession) tracker.container.session();
+        track(tracker, event, false, session.id, session.number, TimeSnapshot.now(), value1, value2, value3, null,
                 extra1, extra2, mask);
     }
 

@@ -2,14 +2,14 @@ package pellevan.saykit.a;
 
 import android.content.Context;
 
-public final class k80 implements j80 {
+public final class PackageInstallerSource implements InstallerSource {
     private final Context context;
 
-    public k80(Context context) {
+    public PackageInstallerSource(Context context) {
         this.context = context;
     }
 
-    public final String c() {
+    public final String installerPackageName() {
         return context.getPackageManager().getInstallerPackageName(context.getPackageName());
     }
 }

@@ -1,3 +1,3 @@
 package pellevan.saykit.a;
 
-public interface ha0 {}
+public interface AppInfo {}

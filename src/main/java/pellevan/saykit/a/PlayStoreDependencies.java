@@ -1,0 +1,7 @@
+package pellevan.saykit.a;
+
+public interface PlayStoreDependencies {
+    InstallerSource installerSource();
+
+    EventTracker tracker();
+}
