@@ -3,10 +3,10 @@ package pellevan.saykit.a;
 public final class FbRevenueTracker implements n00 {
     public final void a(double d) {
         float usd = (float) d;
-        if (zy0.a().getRuntime().getDisable_fb_purchase_manager() == 1) {
+        if (RemoteConfigStore.current().getRuntime().getDisable_fb_purchase_manager() == 1) {
             return;
         }
-        if (zy0.a().getRuntime().getFb_purchase_ads_revenue() != 1) {
+        if (RemoteConfigStore.current().getRuntime().getFb_purchase_ads_revenue() != 1) {
             return;
         }
         // Because the test is negated, NaN is rejected along with zero and negative amounts.
@@ -15,11 +15,11 @@ public final class FbRevenueTracker implements n00 {
         }
         // In per-session mode, each amount is added to the total and stored instead of being
         // logged.
-        if (zy0.a().getRuntime().getFb_purchase_ads_revenue_session() > 0) {
+        if (RemoteConfigStore.current().getRuntime().getFb_purchase_ads_revenue_session() > 0) {
             float purchaseCpmSum = FbPurchaseState.fbPurchaseCpmSum + usd;
             FbPurchaseState.fbPurchaseCpmSum = purchaseCpmSum;
             ru0.a.a(FbPurchaseState.fbPurchaseCpmSumKey, purchaseCpmSum);
-        } else if (((dh0) FbPurchaseState.fbSettingsLazy.getValue()).a.getFacebookAutoLoggingEnabled()) {
+        } else if (((ConfigSnapshot) FbPurchaseState.fbSettingsLazy.getValue()).config.getFacebookAutoLoggingEnabled()) {
             l00.b((float) d);
         } else {
             l00.a((float) d, "USD");

@@ -9,7 +9,8 @@ import kotlin.LazyKt;
  * The SDK's container: the current session, the event tracker and the app's package details.
  */
 public final class SdkContainer implements AppExitDependencies, PlayStoreDependencies {
-    public final Lazy c2 = LazyKt.lazy(() -> new fi0(zy0.a().getConfig_id()));
+    public final Lazy<ConfigId> configId =
+            LazyKt.lazy(() -> new ConfigId(RemoteConfigStore.current().getConfig_id()));
 
     private final CurrentSession session = new CurrentSession();
     private final EventTracker tracker;

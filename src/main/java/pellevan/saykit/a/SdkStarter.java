@@ -31,7 +31,7 @@ public final class SdkStarter {
         ((ExecutorService) LazyHolder.instance.getValue()).execute(() -> {
             try (Reader reader = new InputStreamReader(new URL(serverUrl + "/config").openStream(),
                     StandardCharsets.UTF_8)) {
-                zy0.b(reader);
+                RemoteConfigStore.load(reader);
             } catch (IOException e) {
                 ((bi0) bn.j.getValue()).a("[Config] not loaded: " + e);
             }

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public abstract class g61 {
-    public static final Lazy x1 = LazyKt.lazy(() -> new dh0(zy0.a()));
+    public static final Lazy x1 = LazyKt.lazy(() -> new ConfigSnapshot(RemoteConfigStore.current()));
 
     public static final Lazy B2 = LazyKt.lazy(() -> AppEventsLogger.newLogger(SdkStarter.context));
 

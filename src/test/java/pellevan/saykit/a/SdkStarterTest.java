@@ -127,7 +127,8 @@ public final class SdkStarterTest {
         tracker.a(0.02);
         assertEquals(List.of("purchase 0.02 USD"), log("AppEventsLogger"));
 
-        zy0.b(new StringReader("{\"runtime\":{\"fb_purchase_ads_revenue\":1,\"fb_purchase_ads_revenue_session\":1}}"));
+        RemoteConfigStore.load(new StringReader(
+                "{\"runtime\":{\"fb_purchase_ads_revenue\":1,\"fb_purchase_ads_revenue_session\":1}}"));
         FbPurchaseState.fbPurchaseCpmSum = 0f;
         tracker.a(0.5);
         tracker.a(0.25);
@@ -142,9 +143,10 @@ public final class SdkStarterTest {
         FbRevenueTracker tracker = new FbRevenueTracker();
         tracker.a(0.0);
         tracker.a(Double.NaN);
-        zy0.b(new StringReader("{\"runtime\":{\"disable_fb_purchase_manager\":1,\"fb_purchase_ads_revenue\":1}}"));
+        RemoteConfigStore.load(new StringReader(
+                "{\"runtime\":{\"disable_fb_purchase_manager\":1,\"fb_purchase_ads_revenue\":1}}"));
         tracker.a(1.0);
-        zy0.b(new StringReader("{\"runtime\":{\"fb_purchase_ads_revenue\":0}}"));
+        RemoteConfigStore.load(new StringReader("{\"runtime\":{\"fb_purchase_ads_revenue\":0}}"));
         tracker.a(1.0);
         assertTrue(log("AppEventsLogger").isEmpty());
         assertFalse(app.getSharedPreferences("saykit", 0).contains("SAYKIT_FB_PURCHASE_CPM_SUM"));

@@ -4,14 +4,14 @@ import com.google.gson.Gson;
 
 import java.io.Reader;
 
-public abstract class zy0 {
+public abstract class RemoteConfigStore {
     private static volatile RemoteConfig current = new RemoteConfig();
 
-    public static RemoteConfig a() {
+    public static RemoteConfig current() {
         return current;
     }
 
-    public static void b(Reader json) {
+    public static void load(Reader json) {
         current = new Gson().fromJson(json, RemoteConfig.class);
     }
 }

@@ -1,3 +1,3 @@
 package pellevan.saykit.a;
 
-public interface p51 {}
+public interface SdkInfo {}

@@ -1,0 +1,9 @@
+package pellevan.saykit.a;
+
+public final class ConfigSnapshot {
+    public final RemoteConfig config;
+
+    public ConfigSnapshot(RemoteConfig config) {
+        this.config = config;
+    }
+}
