@@ -14,15 +14,12 @@ public final class AttributionVisibilityCollector implements FlowCollector {
      * Logs every change, then resumes Adjust tracking when visible and pauses it when hidden.
      */
     public static Unit onVisibilityChanged(boolean visible) {
-        ai0 logger = (ai0) bn.j.getValue();
-        StringBuilder sb = new StringBuilder("[AttributionManager] visible=");
-        sb.append(visible);
-        ((bi0) logger).a(sb.toString());
+        SdkServices.logger.getValue().log("[AttributionManager] visible=" + visible);
         if (visible) {
-            ((ge) ((ae) bn.n.getValue())).getClass();
+            SdkServices.attribution.getValue().getClass();
             Adjust.onResume();
         } else {
-            ((ge) ((ae) bn.n.getValue())).getClass();
+            SdkServices.attribution.getValue().getClass();
             Adjust.onPause();
         }
         return Unit.INSTANCE;

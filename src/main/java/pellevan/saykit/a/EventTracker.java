@@ -7,7 +7,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.ExecutorService;
 
 import pellevan.shared.platform.TimeSnapshot;
 
@@ -39,7 +38,7 @@ public final class EventTracker {
         json.addProperty("app_version", appVersion);
         json.addProperty("extra1", extra1);
         json.addProperty("extra2", extra2);
-        ((ExecutorService) LazyHolder.instance.getValue()).execute(() -> tracker.post(json));
+        LazyHolder.instance.getValue().execute(() -> tracker.post(json));
     }
 
     public static void track(EventTracker tracker, String event, int value1, int value2, int value3, String extra1,
@@ -67,7 +66,7 @@ public final class EventTracker {
                 throw new IOException("HTTP " + status);
             }
         } catch (IOException e) {
-            ((bi0) bn.j.getValue()).a("[Tracker] " + json.get("event").getAsString() + " not sent: " + e);
+            SdkServices.logger.getValue().log("[Tracker] " + json.get("event").getAsString() + " not sent: " + e);
         }
     }
 }

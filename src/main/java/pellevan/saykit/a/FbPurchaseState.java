@@ -1,5 +1,7 @@
 package pellevan.saykit.a;
 
+import com.facebook.appevents.AppEventsLogger;
+
 import kotlin.Lazy;
 
 public abstract class FbPurchaseState {
@@ -9,9 +11,9 @@ public abstract class FbPurchaseState {
      */
     public static float fbPurchaseCpmSum = 0.0f;
 
-    public static final Lazy fbSettingsLazy = g61.x1;
+    public static final Lazy<ConfigSnapshot> fbSettingsLazy = SharedLazies.configSnapshot;
 
-    public static final Lazy fbPurchaseLazy = g61.B2;
+    public static final Lazy<AppEventsLogger> fbPurchaseLazy = SharedLazies.facebookLogger;
 
     public static final String fbPurchaseCpmSumKey = "SAYKIT_FB_PURCHASE_CPM_SUM";
 }

@@ -19,7 +19,7 @@ public final class FbRevenueTracker implements n00 {
             float purchaseCpmSum = FbPurchaseState.fbPurchaseCpmSum + usd;
             FbPurchaseState.fbPurchaseCpmSum = purchaseCpmSum;
             ru0.a.a(FbPurchaseState.fbPurchaseCpmSumKey, purchaseCpmSum);
-        } else if (((ConfigSnapshot) FbPurchaseState.fbSettingsLazy.getValue()).config.getFacebookAutoLoggingEnabled()) {
+        } else if (FbPurchaseState.fbSettingsLazy.getValue().config.getFacebookAutoLoggingEnabled()) {
             l00.b((float) d);
         } else {
             l00.a((float) d, "USD");

@@ -10,7 +10,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.ExecutorService;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -28,12 +27,12 @@ public final class SdkStarter {
     public static void start(Activity activity, String serverUrl) {
         context = activity.getApplicationContext();
         SdkContainer container = new SdkContainer(context, serverUrl);
-        ((ExecutorService) LazyHolder.instance.getValue()).execute(() -> {
+        LazyHolder.instance.getValue().execute(() -> {
             try (Reader reader = new InputStreamReader(new URL(serverUrl + "/config").openStream(),
                     StandardCharsets.UTF_8)) {
                 RemoteConfigStore.load(reader);
             } catch (IOException e) {
-                ((bi0) bn.j.getValue()).a("[Config] not loaded: " + e);
+                SdkServices.logger.getValue().log("[Config] not loaded: " + e);
             }
         });
         new PlayStoreEventSender(container).sendPlayStoreEvent();

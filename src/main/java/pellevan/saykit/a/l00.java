@@ -1,13 +1,11 @@
 package pellevan.saykit.a;
 
-import com.facebook.appevents.AppEventsLogger;
-
 import java.math.BigDecimal;
 import java.util.Currency;
 
 public abstract class l00 {
     public static void a(float amount, String currency) {
-        ((AppEventsLogger) FbPurchaseState.fbPurchaseLazy.getValue())
+        FbPurchaseState.fbPurchaseLazy.getValue()
                 .logPurchase(new BigDecimal(Float.toString(amount)), Currency.getInstance(currency));
     }
 

@@ -52,7 +52,7 @@ public final class GameExample {
 
         ActivityController<SdkStarterTest.GameActivity> game =
                 Robolectric.buildActivity(SdkStarterTest.GameActivity.class).create().start().resume();
-        ExecutorService background = (ExecutorService) LazyHolder.instance.getValue();
+        ExecutorService background = LazyHolder.instance.getValue();
         background.submit(() -> {}).get();
         FbRevenueTracker adRevenue = new FbRevenueTracker();
         adRevenue.a(0.02);

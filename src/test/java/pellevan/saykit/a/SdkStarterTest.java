@@ -16,7 +16,6 @@ import com.google.gson.JsonParser;
 import java.io.StringReader;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.ExecutorService;
 import java.util.stream.Collectors;
 
 import org.junit.After;
@@ -62,7 +61,7 @@ public final class SdkStarterTest {
 
     /** Waits for the background thread, then parses the events of that name the backend received. */
     private List<JsonObject> received(String event) throws Exception {
-        ((ExecutorService) LazyHolder.instance.getValue()).submit(() -> {}).get();
+        LazyHolder.instance.getValue().submit(() -> {}).get();
         return backend.events.stream().map(body -> JsonParser.parseString(body).getAsJsonObject())
                 .filter(json -> json.get("event").getAsString().equals(event)).collect(Collectors.toList());
     }

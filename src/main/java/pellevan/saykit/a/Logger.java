@@ -1,3 +1,3 @@
 package pellevan.saykit.a;
 
-public interface ai0 {}
+public interface Logger {}

@@ -3,4 +3,4 @@ package pellevan.saykit.a;
 /**
  * Wraps the Adjust SDK, whose static calls the attribution code makes directly.
  */
-public final class ge implements ae {}
+public final class AdjustAttribution implements AttributionSdk {}
