@@ -1,8 +1,8 @@
 package pellevan.saykit.a;
 
-public final class FbRevenueTracker implements n00 {
-    public final void a(double d) {
-        float usd = (float) d;
+public final class FbRevenueTracker implements RevenueTracker {
+    public final void track(double revenue) {
+        float usd = (float) revenue;
         if (RemoteConfigStore.current().getRuntime().getDisable_fb_purchase_manager() == 1) {
             return;
         }
@@ -16,13 +16,12 @@ public final class FbRevenueTracker implements n00 {
         // In per-session mode, each amount is added to the total and stored instead of being
         // logged.
         if (RemoteConfigStore.current().getRuntime().getFb_purchase_ads_revenue_session() > 0) {
-            float purchaseCpmSum = FbPurchaseState.fbPurchaseCpmSum + usd;
-            FbPurchaseState.fbPurchaseCpmSum = purchaseCpmSum;
-            ru0.a.a(FbPurchaseState.fbPurchaseCpmSumKey, purchaseCpmSum);
+            FbPurchaseState.fbPurchaseCpmSum += usd;
+            SdkPreferences.instance.putFloat(FbPurchaseState.fbPurchaseCpmSumKey, FbPurchaseState.fbPurchaseCpmSum);
         } else if (FbPurchaseState.fbSettingsLazy.getValue().config.getFacebookAutoLoggingEnabled()) {
-            l00.b((float) d);
+            FacebookPurchases.logUsdPurchase(usd);
         } else {
-            l00.a((float) d, "USD");
+            FacebookPurchases.logPurchase(usd, "USD");
         }
     }
 }

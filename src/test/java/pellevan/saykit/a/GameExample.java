@@ -55,8 +55,8 @@ public final class GameExample {
         ExecutorService background = LazyHolder.instance.getValue();
         background.submit(() -> {}).get();
         FbRevenueTracker adRevenue = new FbRevenueTracker();
-        adRevenue.a(0.02);
-        adRevenue.a(0.015);
+        adRevenue.track(0.02);
+        adRevenue.track(0.015);
         game.pause().stop();
         game.restart().resume();
         game.get().finish();

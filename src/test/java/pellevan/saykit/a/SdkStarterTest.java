@@ -123,14 +123,14 @@ public final class SdkStarterTest {
         startGame();
         received("");
         FbRevenueTracker tracker = new FbRevenueTracker();
-        tracker.a(0.02);
+        tracker.track(0.02);
         assertEquals(List.of("purchase 0.02 USD"), log("AppEventsLogger"));
 
         RemoteConfigStore.load(new StringReader(
                 "{\"runtime\":{\"fb_purchase_ads_revenue\":1,\"fb_purchase_ads_revenue_session\":1}}"));
         FbPurchaseState.fbPurchaseCpmSum = 0f;
-        tracker.a(0.5);
-        tracker.a(0.25);
+        tracker.track(0.5);
+        tracker.track(0.25);
         assertEquals(1, log("AppEventsLogger").size());
         assertEquals(0.75f, app.getSharedPreferences("saykit", 0).getFloat("SAYKIT_FB_PURCHASE_CPM_SUM", 0f), 0f);
     }
@@ -140,13 +140,13 @@ public final class SdkStarterTest {
         startGame();
         received("");
         FbRevenueTracker tracker = new FbRevenueTracker();
-        tracker.a(0.0);
-        tracker.a(Double.NaN);
+        tracker.track(0.0);
+        tracker.track(Double.NaN);
         RemoteConfigStore.load(new StringReader(
                 "{\"runtime\":{\"disable_fb_purchase_manager\":1,\"fb_purchase_ads_revenue\":1}}"));
-        tracker.a(1.0);
+        tracker.track(1.0);
         RemoteConfigStore.load(new StringReader("{\"runtime\":{\"fb_purchase_ads_revenue\":0}}"));
-        tracker.a(1.0);
+        tracker.track(1.0);
         assertTrue(log("AppEventsLogger").isEmpty());
         assertFalse(app.getSharedPreferences("saykit", 0).contains("SAYKIT_FB_PURCHASE_CPM_SUM"));
     }

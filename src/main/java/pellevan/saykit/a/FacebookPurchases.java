@@ -3,13 +3,13 @@ package pellevan.saykit.a;
 import java.math.BigDecimal;
 import java.util.Currency;
 
-public abstract class l00 {
-    public static void a(float amount, String currency) {
+public abstract class FacebookPurchases {
+    public static void logPurchase(float amount, String currency) {
         FbPurchaseState.fbPurchaseLazy.getValue()
                 .logPurchase(new BigDecimal(Float.toString(amount)), Currency.getInstance(currency));
     }
 
-    public static void b(float amount) {
-        a(amount, "USD");
+    public static void logUsdPurchase(float amount) {
+        logPurchase(amount, "USD");
     }
 }

@@ -1,0 +1,3 @@
+package pellevan.saykit.a;
+
+public interface RevenueTracker {}

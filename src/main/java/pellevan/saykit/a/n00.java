@@ -1,3 +1,0 @@
-package pellevan.saykit.a;
-
-public interface n00 {}
