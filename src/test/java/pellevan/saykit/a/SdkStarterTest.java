@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 
 import backend.BackendServer;
@@ -132,7 +133,8 @@ public final class SdkStarterTest {
         tracker.track(0.5);
         tracker.track(0.25);
         assertEquals(1, log("AppEventsLogger").size());
-        assertEquals(0.75f, app.getSharedPreferences("saykit", 0).getFloat("SAYKIT_FB_PURCHASE_CPM_SUM", 0f), 0f);
+        assertEquals(0.75f, app.getSharedPreferences("saykit", Context.MODE_PRIVATE)
+                .getFloat(FbPurchaseState.fbPurchaseCpmSumKey, 0f), 0f);
     }
 
     @Test
@@ -148,6 +150,7 @@ public final class SdkStarterTest {
         RemoteConfigStore.load(new StringReader("{\"runtime\":{\"fb_purchase_ads_revenue\":0}}"));
         tracker.track(1.0);
         assertTrue(log("AppEventsLogger").isEmpty());
-        assertFalse(app.getSharedPreferences("saykit", 0).contains("SAYKIT_FB_PURCHASE_CPM_SUM"));
+        assertFalse(app.getSharedPreferences("saykit", Context.MODE_PRIVATE)
+                .contains(FbPurchaseState.fbPurchaseCpmSumKey));
     }
 }
